@@ -1,0 +1,62 @@
+package oracle.adf.view.rich.dt.pagecreation.resource;
+
+import java.util.ListResourceBundle;
+
+public class PageCreationResources_da extends ListResourceBundle
+{
+  public PageCreationResources_da()
+  {
+  }
+
+  public Object [][] getContents()
+  {
+    return contents;
+  }
+
+  public static final String PAGE_TAD_DISPLAY_NAME = "PAGE_TAD_DISPLAY_NAME";
+  public static final String PAGE_TAD_INSTRUCTIONS = "PAGE_TAD_INSTRUCTIONS";
+  public static final String PAGE_TAD_PAGE_TITLE = "PAGE_TAD_PAGE_TITLE";
+  public static final String PAGE_TAD_PAGE_DESCRIPTION = "PAGE_TAD_PAGE_DESCRIPTION";
+  public static final String PAGE_TAD_ERR_TITLE_EXISTS = "PAGE_TAD_ERR_TITLE_EXISTS";
+
+  public static final String PAGE_PT_DISPLAY_NAME = "PAGE_PT_DISPLAY_NAME";
+  public static final String PAGE_PT_USE_PAGE_TEMPL = "PAGE_PT_USE_PAGE_TEMPL";
+  public static final String PAGE_PT_AVAIL_PAGE_TEMPL = "PAGE_PT_AVAIL_PAGE_TEMPL";
+  
+  public static final String TEMPLATE_WIZARD_NEXT = "TEMPLATE_WIZARD_NEXT";
+  public static final String TEMPLATE_WIZARD_PREV = "TEMPLATE_WIZARD_PREV";
+  public static final String TEMPLATE_WIZARD_FINISH = "TEMPLATE_WIZARD_FINISH";
+  public static final String TEMPLATE_WIZARD_CANCEL = "TEMPLATE_WIZARD_CANCEL";
+
+  public static final String LISTING_TABLE_DISPLAY_NAME = "LISTING_TABLE_DISPLAY_NAME";
+  public static final String LISTING_TABLE_PAGE_MENU_DISPLAY_NAME = "LISTING_TABLE_PAGE_MENU_DISPLAY_NAME";
+  public static final String LISTING_ACTIONS_NAVIGATE = "LISTING_ACTIONS_NAVIGATE";
+  public static final String NO_PAGES_AVAILABLE = "NO_PAGES_AVAILABLE";
+  
+
+  public static final String ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_TITLE = "ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_TITLE";
+  public static final String ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_DESC = "ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_DESC";
+
+  static final Object[][] contents = {
+  {PAGE_TAD_DISPLAY_NAME,  "Titel og beskrivelse"},
+  {PAGE_TAD_INSTRUCTIONS,
+   "V\u00E6lg en sidetitel til siden. Beskrivelsen er til intern brug og vises ikke p\u00E5 siden."},
+  {PAGE_TAD_PAGE_TITLE,  "Sidetitel"},
+  {PAGE_TAD_PAGE_DESCRIPTION,  "Beskrivelse"},
+  {PAGE_TAD_ERR_TITLE_EXISTS,  "En side med den samme titel findes allerede. V\u00E6lg en entydig titel."},
+  {PAGE_PT_DISPLAY_NAME,  "Sideskabelon"},
+  {PAGE_PT_USE_PAGE_TEMPL,  "Vil du bruge en sideskabelon?"},
+  {PAGE_PT_AVAIL_PAGE_TEMPL,  "Tilg\u00E6ngelige sideskabeloner"},
+  {TEMPLATE_WIZARD_NEXT,  "N\u00E6ste"},
+  {TEMPLATE_WIZARD_PREV,  "Forrige"},
+  {TEMPLATE_WIZARD_FINISH,  "Send"},
+  {TEMPLATE_WIZARD_CANCEL,  "Annuller"},
+  {LISTING_TABLE_DISPLAY_NAME,  "Tilpassede sider"},
+  {LISTING_TABLE_PAGE_MENU_DISPLAY_NAME,  "Valg"},
+  {LISTING_ACTIONS_NAVIGATE,  "\u00C5bn side"},
+  {NO_PAGES_AVAILABLE,  "Ingen sider er endnu oprettet."},
+  {ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_TITLE,  "Oprettede ny side"},
+  {ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_DESC,  "Side: {0}"},
+};
+
+}

@@ -1,0 +1,56 @@
+package oracle.adf.view.rich.dt.pagecreation.resource;
+
+import java.util.ListResourceBundle;
+
+public class PageCreationResources_zh_CN extends ListResourceBundle
+{
+  public PageCreationResources_zh_CN()
+  {
+  }
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+
+  public static final String PAGE_TAD_DISPLAY_NAME = "PAGE_TAD_DISPLAY_NAME";
+  public static final String PAGE_TAD_INSTRUCTIONS = "PAGE_TAD_INSTRUCTIONS";
+  public static final String PAGE_TAD_PAGE_TITLE = "PAGE_TAD_PAGE_TITLE";
+  public static final String PAGE_TAD_PAGE_DESCRIPTION = "PAGE_TAD_PAGE_DESCRIPTION";
+  public static final String PAGE_TAD_ERR_TITLE_EXISTS = "PAGE_TAD_ERR_TITLE_EXISTS";
+  public static final String PAGE_PT_DISPLAY_NAME = "PAGE_PT_DISPLAY_NAME";
+  public static final String PAGE_PT_USE_PAGE_TEMPL = "PAGE_PT_USE_PAGE_TEMPL";
+  public static final String PAGE_PT_AVAIL_PAGE_TEMPL = "PAGE_PT_AVAIL_PAGE_TEMPL";
+  public static final String TEMPLATE_WIZARD_NEXT = "TEMPLATE_WIZARD_NEXT";
+  public static final String TEMPLATE_WIZARD_PREV = "TEMPLATE_WIZARD_PREV";
+  public static final String TEMPLATE_WIZARD_FINISH = "TEMPLATE_WIZARD_FINISH";
+  public static final String TEMPLATE_WIZARD_CANCEL = "TEMPLATE_WIZARD_CANCEL";
+  public static final String LISTING_TABLE_DISPLAY_NAME = "LISTING_TABLE_DISPLAY_NAME";
+  public static final String LISTING_TABLE_PAGE_MENU_DISPLAY_NAME = "LISTING_TABLE_PAGE_MENU_DISPLAY_NAME";
+  public static final String LISTING_ACTIONS_NAVIGATE = "LISTING_ACTIONS_NAVIGATE";
+  public static final String NO_PAGES_AVAILABLE = "NO_PAGES_AVAILABLE";
+  public static final String ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_TITLE = "ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_TITLE";
+  public static final String ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_DESC = "ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_DESC";
+  static final Object[][] contents =
+  {
+    {PAGE_TAD_DISPLAY_NAME, "\u6807\u9898\u548C\u8BF4\u660E"},
+    {PAGE_TAD_INSTRUCTIONS, "\u9009\u62E9\u9875\u7684\u9875\u6807\u9898\u3002\u5176\u8BF4\u660E\u4F9B\u5185\u90E8\u4F7F\u7528, \u4E0D\u663E\u793A\u5728\u9875\u4E0A\u3002"},
+    {PAGE_TAD_PAGE_TITLE, "\u9875\u6807\u9898"},
+    {PAGE_TAD_PAGE_DESCRIPTION, "\u8BF4\u660E"},
+    {PAGE_TAD_ERR_TITLE_EXISTS, "\u5DF2\u5B58\u5728\u5177\u6709\u76F8\u540C\u6807\u9898\u7684\u9875, \u8BF7\u9009\u62E9\u552F\u4E00\u6807\u9898\u3002"},
+    {PAGE_PT_DISPLAY_NAME, "\u9875\u6A21\u677F"},
+    {PAGE_PT_USE_PAGE_TEMPL, "\u662F\u5426\u4F7F\u7528\u9875\u6A21\u677F?"},
+    {PAGE_PT_AVAIL_PAGE_TEMPL, "\u53EF\u7528\u9875\u6A21\u677F"},
+    {TEMPLATE_WIZARD_NEXT, "\u4E0B\u4E00\u6B65"},
+    {TEMPLATE_WIZARD_PREV, "\u4E0A\u4E00\u6B65"},
+    {TEMPLATE_WIZARD_FINISH, "\u63D0\u4EA4"},
+    {TEMPLATE_WIZARD_CANCEL, "\u53D6\u6D88"},
+    {LISTING_TABLE_DISPLAY_NAME, "\u5B9A\u5236\u9875"},
+    {LISTING_TABLE_PAGE_MENU_DISPLAY_NAME, "\u9009\u9879"},
+    {LISTING_ACTIONS_NAVIGATE, "\u6253\u5F00\u9875"},
+    {NO_PAGES_AVAILABLE, "\u5C1A\u672A\u521B\u5EFA\u9875\u3002"},
+    {ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_TITLE, "\u5DF2\u521B\u5EFA\u65B0\u9875"},
+    {ADF_VIEW_MDS_AUDIT_EVENT_CREATE_PAGE_DESC, "\u9875: {0}"},
+  };
+}

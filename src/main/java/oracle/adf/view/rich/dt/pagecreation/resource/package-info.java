@@ -1,0 +1,4 @@
+@Exported
+package oracle.adf.view.rich.dt.pagecreation.resource;
+
+import oracle.javatools.annotations.Exported;

@@ -1,0 +1,4 @@
+@Exported
+package oracle.adf.view.rich.dt.pagecreation.result;
+
+import oracle.javatools.annotations.Exported;
