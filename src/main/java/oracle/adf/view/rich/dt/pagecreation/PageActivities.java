@@ -41,8 +41,8 @@ public class PageActivities {
         MOQuery q = QueryFactory.createMOQuery(mdsSession.getMDSInstance(), c);
         q.addRetrievedItem(Predicate.TITLE);
         q.addRetrievedItem(Predicate.DESCRIPTION);
-        Iterator<MOResult> results = q.execute();
         try{
+            Iterator<MOResult> results = q.execute();
             while(results.hasNext()){
                 MOResult result = results.next();
                 ret.add(new PageInfo(this,

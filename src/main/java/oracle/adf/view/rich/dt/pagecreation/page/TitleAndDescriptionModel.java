@@ -81,10 +81,9 @@ public class TitleAndDescriptionModel extends PageCreationStepModel
     Condition nameExists = ConditionFactory.createNameCondition(reposDir, _getJspFileName(), false);
 
     MOQuery q = QueryFactory.createMOQuery(mdsSession.getMDSInstance(), nameExists);
-    Iterator<MOResult> results = q.execute();
-    
     try
     {
+      Iterator<MOResult> results = q.execute();
       boolean pageExists = results.hasNext();
 
       if (!pageExists)
