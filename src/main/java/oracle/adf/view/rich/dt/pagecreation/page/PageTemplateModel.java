@@ -6,6 +6,7 @@ import java.util.logging.Logger;
 
 import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.dt.Page;
+import oracle.adf.view.rich.dt.pagecreation.PageCreationConstants;
 import oracle.adf.view.rich.dt.pagecreation.PageCreationStepModel;
 import oracle.adf.view.rich.dt.pagecreation.PageCreationStepResult;
 import oracle.adf.view.rich.dt.pagecreation.resource.PageCreationResources;
@@ -26,7 +27,7 @@ public class PageTemplateModel extends PageCreationStepModel
 
   public String getId()
   {
-    return "pt";
+    return PageCreationConstants.MODEL_PAGE_TEMPLATE;
   }
 
   public String getDisplayName()
@@ -36,7 +37,7 @@ public class PageTemplateModel extends PageCreationStepModel
 
   public float getRank()
   {
-    return 2f;
+    return PageCreationConstants.MODEL_PAGE_TEMPLATE_RANK;
   }
   /**
    * A list of page templates on the default classpath.
@@ -153,7 +154,7 @@ public class PageTemplateModel extends PageCreationStepModel
     {
       if (getPageTemplateSelectionEnabled() &&_pt != null)
       {
-        NewPageResult npResult = (NewPageResult)this.getResult("NEW_PAGE");
+        NewPageResult npResult = (NewPageResult)this.getResult(PageCreationConstants.RESULT_NEW_PAGE);
         Page page = npResult.getPage();
         
         TemplateDtRtUtils.installPageTemplate(page, _pt);

@@ -44,7 +44,7 @@ public class TitleAndDescriptionModel extends PageCreationStepModel
 {
   public String getId()
   {
-    return "tad"; // NOI18N
+    return PageCreationConstants.MODEL_NAME_AND_DESC;
   }
 
   public String getDisplayName()
@@ -54,7 +54,7 @@ public class TitleAndDescriptionModel extends PageCreationStepModel
 
   public float getRank()
   {
-    return 1.0f;
+    return PageCreationConstants.MODEL_NAME_AND_DESC_RANK;
   }
 
 

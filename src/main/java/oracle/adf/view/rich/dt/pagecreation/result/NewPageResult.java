@@ -2,6 +2,7 @@ package oracle.adf.view.rich.dt.pagecreation.result;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.view.rich.dt.Page;
+import oracle.adf.view.rich.dt.pagecreation.PageCreationConstants;
 import oracle.adf.view.rich.dt.pagecreation.PageCreationStepResult;
 import oracle.mds.core.MetadataObject;
 
@@ -9,7 +10,7 @@ public class NewPageResult extends PageCreationStepResult {
 
   @Override
   public String getId() {
-    return "NEW_PAGE";
+    return PageCreationConstants.RESULT_NEW_PAGE;
   }
 
   public MetadataObject getMetadataObject() {
