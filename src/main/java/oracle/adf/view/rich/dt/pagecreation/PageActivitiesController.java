@@ -4,27 +4,27 @@ import oracle.adf.view.rich.dt.config.DtAtRtConfiguration;
 
 public class PageActivitiesController {
     public final void init() {
-        PageActivities activites = null;
+        PageActivities activities = null;
         String configClass = DtAtRtConfiguration.getInstance().getViewCreationConfiguration()
             .getActivitiesConfigurationClass();
         if (configClass != null) {
             try {
                 Class clazz = Thread.currentThread().getContextClassLoader().loadClass(configClass);
-                activites = (PageActivities)clazz.newInstance();
+                activities = (PageActivities)clazz.newInstance();
             } catch (Throwable t) {
                 throw new IllegalStateException("Could not create configuration class: " + configClass, t);
             }
         }
         else {
             // no configuration class specified:
-            activites = new PageActivities();
+            activities = new PageActivities();
         }
-        _activites = activites;
+        _activities = activities;
 
     }
     public PageActivities getActivities(){
-        return _activites;
+        return _activities;
     }
 
-    private PageActivities _activites;
+    private PageActivities _activities;
 }

@@ -85,13 +85,13 @@ public class PageTemplateModel extends PageCreationStepModel
    * Enables or disables page template selection. When enabled, the row
    * currently selected in the table becomes the chosen page template.
    *
-   * @param isref whether page template selection is enabled
+   * @param enabled whether page template selection is enabled
    */
-  public void setPageTemplateSelectionEnabled(boolean isref)
+  public void setPageTemplateSelectionEnabled(boolean enabled)
   {
-    _isPageTemplateSelectionEnabled = isref;
+    _isPageTemplateSelectionEnabled = enabled;
 
-    if (isref)
+    if (enabled)
     {
       RowKeySet selection = getTable().getSelectedRowKeys();
       if (selection != null && !selection.isEmpty())
